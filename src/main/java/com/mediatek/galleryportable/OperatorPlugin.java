@@ -28,9 +28,8 @@ public class OperatorPlugin {
         // The probe result, found or not, is cached so later calls skip the lookup.
         if (!sHasChecked) {
             try {
-                Class<?> Plugin = OperatorPlugin.class
-                        .getClassLoader().loadClass("com.mediatek.common.MPlugin");
-                sIsMPluginExist = Plugin != null ? true : false;
+                sIsMPluginExist = OperatorPlugin.class
+                        .getClassLoader().loadClass("com.mediatek.common.MPlugin") != null;
                 sHasChecked = true;
             } catch (ClassNotFoundException e) {
                 sIsMPluginExist = false;
